@@ -1,0 +1,4 @@
+package zalteRen.feng.gao;
+
+public enum ECommands {
+}
