@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.*;
 import java.io.DataInputStream;
 import java.net.*;
@@ -62,7 +63,7 @@ public class MainActivityTest {
 			await(() -> text1.getText().toString().equals("hi\n"));
 
 			m_msg2send.setText("ls");
-			m_msg2send.onEditorAction(6);
+			m_msg2send.onEditorAction(EditorInfo.IME_ACTION_SEND);
 			byte[] line = new byte[4];
 			in.readFully(line);
 			assertEquals("ls\r\n", new String(line));
