@@ -1,7 +1,6 @@
 package zalteRen.feng.gao;
 
 import android.app.Activity;
-import android.os.Message;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,19 +39,16 @@ public class TelnetMessage implements TelnetNotification{
 	public void notificationHandler(String message) {
 		m_lastMessage = message;
 		// 254: message type for received telnet text
-		Message telnetMsg = m_UIHandler.obtainMessage(254, message);
 		// Queues the text to the handler instead of touching views here, so the UI update runs on
 		// the handler's looper thread.
-		telnetMsg.sendToTarget();
+		m_UIHandler.obtainMessage(254, message).sendToTarget();
 	}
 	
 	@Override
 	public void notificationConnectionStatus(int stat) {
-		boolean connected = false;
 		// Any nonzero status counts as connected; the activity must be a MainActivity or the cast
 		// below throws.
-		if (stat != 0 )connected = true;
-		((MainActivity) m_activity).updateConnectionStatus(connected);
+		((MainActivity) m_activity).updateConnectionStatus(stat != 0);
 	}	
 
 }
