@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import mobiletelnetsdk.feng.gao.TelnetClient;
@@ -20,8 +19,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		m_msg2send = (EditText) findViewById(R.id.msg2send);
-		m_telnetMessage = new TelnetMessage((TextView) findViewById(R.id.text1), m_msg2send, this);
+		m_msg2send = findViewById(R.id.msg2send);
+		m_telnetMessage = new TelnetMessage(findViewById(R.id.text1), m_msg2send, this);
 		m_telnetClient = new TelnetClient(m_telnetMessage);
 		m_msg2send.setOnEditorActionListener((view, actionId, event) -> {
 			String cmd = m_msg2send.getText().toString();

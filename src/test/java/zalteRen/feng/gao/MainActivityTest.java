@@ -20,7 +20,7 @@ import org.robolectric.shadows.*;
 public class MainActivityTest {
 
 	private final MainActivity m_activity = Robolectric.setupActivity(MainActivity.class);
-	private final EditText m_msg2send = (EditText) m_activity.findViewById(R.id.msg2send);
+	private final EditText m_msg2send = m_activity.findViewById(R.id.msg2send);
 
 	private AlertDialog connect(String ip, int port) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -59,7 +59,7 @@ public class MainActivityTest {
 			byte[] refusals = new byte[6];
 			in.readFully(refusals);
 			assertArrayEquals(new byte[]{-1, -4, 1, -1, -2, 3}, refusals);
-			TextView text1 = (TextView) m_activity.findViewById(R.id.text1);
+			TextView text1 = m_activity.findViewById(R.id.text1);
 			await(() -> text1.getText().toString().equals("hi\n"));
 
 			m_msg2send.setText("ls");
